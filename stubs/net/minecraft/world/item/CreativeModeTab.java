@@ -28,7 +28,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		builder.displayItems.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		builder.generator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public List<ItemStack> m_260957_() {
@@ -38,7 +38,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
+		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -50,8 +50,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
 			return this;
 		}
 
